@@ -1,0 +1,32 @@
+package mod.mcreator;
+
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraft.util.ResourceLocation;
+import net.minecraftforge.fml.common.event.FMLInitializationEvent;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+
+/**
+ * Registers the shaped recipe that makes one finalnullessence.
+ */
+public class mcreator_finalnullessencerec extends omegacraft.ModElement {
+
+	@Override
+	public void load(FMLInitializationEvent event) {
+		ItemStack recStack = new ItemStack(mcreator_finalnullessence.block, (int) 1);
+		// Eight nullgem ring the grid and a nullstar sits in the centre (slot 4). Every slot must
+		// be filled, so the recipe needs exactly eight gems and one star.
+		Object[] recipe = { "012", "345", "678", '0', Ingredient.func_193369_a(new ItemStack(mcreator_nullgem.block, (int) (1))),
+				'1', Ingredient.func_193369_a(new ItemStack(mcreator_nullgem.block, (int) (1))), '2',
+				Ingredient.func_193369_a(new ItemStack(mcreator_nullgem.block, (int) (1))), '3',
+				Ingredient.func_193369_a(new ItemStack(mcreator_nullgem.block, (int) (1))), '4',
+				Ingredient.func_193369_a(new ItemStack(mcreator_nullstar.block, (int) (1))), '5',
+				Ingredient.func_193369_a(new ItemStack(mcreator_nullgem.block, (int) (1))), '6',
+				Ingredient.func_193369_a(new ItemStack(mcreator_nullgem.block, (int) (1))), '7',
+				Ingredient.func_193369_a(new ItemStack(mcreator_nullgem.block, (int) (1))), '8',
+				Ingredient.func_193369_a(new ItemStack(mcreator_nullgem.block, (int) (1))) };
+		// The recipe id must stay unique among recipes; "custom" is the recipe group.
+		GameRegistry.addShapedRecipe(new ResourceLocation("omegacraft:finalnullessencerec"), new ResourceLocation("custom"),
+				recStack, recipe);
+	}
+}
