@@ -1,0 +1,27 @@
+// Stand-in of Minecraft 1.12.2 written for this build, not the game itself.
+package net.minecraft.item.crafting;
+
+import java.util.function.Predicate;
+
+import net.minecraft.item.ItemStack;
+
+public class Ingredient implements Predicate<ItemStack> {
+	private final ItemStack[] stacks;
+
+	private Ingredient(ItemStack[] stacks) {
+		this.stacks = stacks;
+	}
+
+	public static Ingredient func_193369_a(ItemStack... stacks) {
+		return new Ingredient(stacks);
+	}
+
+	@Override
+	public boolean test(ItemStack stack) {
+		if (stack != null)
+			for (ItemStack wanted : stacks)
+				if (wanted.func_77973_b() == stack.func_77973_b())
+					return true;
+		return false;
+	}
+}

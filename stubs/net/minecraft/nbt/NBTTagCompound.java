@@ -1,0 +1,5 @@
+// Stand-in of Minecraft 1.12.2 written for this build, not the game itself.
+package net.minecraft.nbt;
+
+public class NBTTagCompound {
+}

@@ -1,0 +1,12 @@
+// Stand-in of Minecraft 1.12.2 written for this build, not the game itself.
+package net.minecraft.util.math;
+
+public class BlockPos {
+	public final int x, y, z;
+
+	public BlockPos(int x, int y, int z) {
+		this.x = x;
+		this.y = y;
+		this.z = z;
+	}
+}
