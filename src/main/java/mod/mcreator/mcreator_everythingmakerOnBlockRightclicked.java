@@ -27,58 +27,58 @@ public class mcreator_everythingmakerOnBlockRightclicked extends omegacraft.ModE
 		// Every grant repeats the player check, so a non-player entity gets nothing at all. Items
 		// are handed out in this order. giveItemToPlayer drops near the player whatever does not
 		// fit in the inventory.
-		if (((entity) instanceof EntityPlayer)) {
-			ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) (entity)), new ItemStack(Items.field_151044_h, (int) (1)));
+		if (entity instanceof EntityPlayer) {
+			ItemHandlerHelper.giveItemToPlayer((EntityPlayer) entity, new ItemStack(Items.field_151044_h, 1));
 		}
-		if (((entity) instanceof EntityPlayer)) {
-			ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) (entity)), new ItemStack(Items.field_151042_j, (int) (1)));
+		if (entity instanceof EntityPlayer) {
+			ItemHandlerHelper.giveItemToPlayer((EntityPlayer) entity, new ItemStack(Items.field_151042_j, 1));
 		}
-		if (((entity) instanceof EntityPlayer)) {
-			ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) (entity)), new ItemStack(Items.field_151043_k, (int) (1)));
+		if (entity instanceof EntityPlayer) {
+			ItemHandlerHelper.giveItemToPlayer((EntityPlayer) entity, new ItemStack(Items.field_151043_k, 1));
 		}
-		if (((entity) instanceof EntityPlayer)) {
-			ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) (entity)), new ItemStack(Items.field_151045_i, (int) (1)));
+		if (entity instanceof EntityPlayer) {
+			ItemHandlerHelper.giveItemToPlayer((EntityPlayer) entity, new ItemStack(Items.field_151045_i, 1));
 		}
-		if (((entity) instanceof EntityPlayer)) {
-			ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) (entity)), new ItemStack(Items.field_151137_ax, (int) (1)));
+		if (entity instanceof EntityPlayer) {
+			ItemHandlerHelper.giveItemToPlayer((EntityPlayer) entity, new ItemStack(Items.field_151137_ax, 1));
 		}
-		if (((entity) instanceof EntityPlayer)) {
-			ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) (entity)), new ItemStack(Items.field_179563_cD, (int) (1)));
+		if (entity instanceof EntityPlayer) {
+			ItemHandlerHelper.giveItemToPlayer((EntityPlayer) entity, new ItemStack(Items.field_179563_cD, 1));
 		}
 		// The grants from here on are this mod's own items: eleven, for 17 in total with the six
 		// above.
-		if (((entity) instanceof EntityPlayer)) {
-			ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) (entity)), new ItemStack(mcreator_superingot.block, (int) (1)));
+		if (entity instanceof EntityPlayer) {
+			ItemHandlerHelper.giveItemToPlayer((EntityPlayer) entity, new ItemStack(mcreator_superingot.block, 1));
 		}
-		if (((entity) instanceof EntityPlayer)) {
-			ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) (entity)), new ItemStack(mcreator_hyperingot.block, (int) (1)));
+		if (entity instanceof EntityPlayer) {
+			ItemHandlerHelper.giveItemToPlayer((EntityPlayer) entity, new ItemStack(mcreator_hyperingot.block, 1));
 		}
-		if (((entity) instanceof EntityPlayer)) {
-			ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) (entity)), new ItemStack(mcreator_omegagem.block, (int) (1)));
+		if (entity instanceof EntityPlayer) {
+			ItemHandlerHelper.giveItemToPlayer((EntityPlayer) entity, new ItemStack(mcreator_omegagem.block, 1));
 		}
-		if (((entity) instanceof EntityPlayer)) {
-			ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) (entity)), new ItemStack(mcreator_pileofpower.block, (int) (1)));
+		if (entity instanceof EntityPlayer) {
+			ItemHandlerHelper.giveItemToPlayer((EntityPlayer) entity, new ItemStack(mcreator_pileofpower.block, 1));
 		}
-		if (((entity) instanceof EntityPlayer)) {
-			ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) (entity)), new ItemStack(mcreator_poweringot.block, (int) (1)));
+		if (entity instanceof EntityPlayer) {
+			ItemHandlerHelper.giveItemToPlayer((EntityPlayer) entity, new ItemStack(mcreator_poweringot.block, 1));
 		}
-		if (((entity) instanceof EntityPlayer)) {
-			ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) (entity)), new ItemStack(mcreator_nothing.block, (int) (1)));
+		if (entity instanceof EntityPlayer) {
+			ItemHandlerHelper.giveItemToPlayer((EntityPlayer) entity, new ItemStack(mcreator_nothing.block, 1));
 		}
-		if (((entity) instanceof EntityPlayer)) {
-			ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) (entity)), new ItemStack(mcreator_nullessence.block, (int) (1)));
+		if (entity instanceof EntityPlayer) {
+			ItemHandlerHelper.giveItemToPlayer((EntityPlayer) entity, new ItemStack(mcreator_nullessence.block, 1));
 		}
-		if (((entity) instanceof EntityPlayer)) {
-			ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) (entity)), new ItemStack(mcreator_nullstar.block, (int) (1)));
+		if (entity instanceof EntityPlayer) {
+			ItemHandlerHelper.giveItemToPlayer((EntityPlayer) entity, new ItemStack(mcreator_nullstar.block, 1));
 		}
-		if (((entity) instanceof EntityPlayer)) {
-			ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) (entity)), new ItemStack(mcreator_nullpowder.block, (int) (1)));
+		if (entity instanceof EntityPlayer) {
+			ItemHandlerHelper.giveItemToPlayer((EntityPlayer) entity, new ItemStack(mcreator_nullpowder.block, 1));
 		}
-		if (((entity) instanceof EntityPlayer)) {
-			ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) (entity)), new ItemStack(mcreator_hypernullessence.block, (int) (1)));
+		if (entity instanceof EntityPlayer) {
+			ItemHandlerHelper.giveItemToPlayer((EntityPlayer) entity, new ItemStack(mcreator_hypernullessence.block, 1));
 		}
-		if (((entity) instanceof EntityPlayer)) {
-			ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) (entity)), new ItemStack(mcreator_nullgem.block, (int) (1)));
+		if (entity instanceof EntityPlayer) {
+			ItemHandlerHelper.giveItemToPlayer((EntityPlayer) entity, new ItemStack(mcreator_nullgem.block, 1));
 		}
 	}
 }

@@ -26,13 +26,13 @@ public class mcreator_finalnullessence extends omegacraft.ModElement {
 		// Model binding uses client-only classes, so a dedicated server skips it. Metadata 0 is
 		// bound to the "inventory" variant.
 		if (event.getSide() == Side.CLIENT) {
-			Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(block, (int) 0,
+			Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(block, 0,
 					new ModelResourceLocation("omegacraft:finalnullessence", "inventory"));
 		}
 	}
 	public static class ItemCustom extends Item {
 		public ItemCustom() {
-			func_77656_e((int) 0);
+			func_77656_e(0);
 			field_77777_bU = 64;
 			// The same name is used for the registry name and the model path in load, so renaming
 			// one means renaming all three.

@@ -11,7 +11,7 @@ public class mcreator_hypertools extends omegacraft.ModElement {
 		@SideOnly(Side.CLIENT)
 		@Override
 		public ItemStack func_78016_d() {
-			return new ItemStack(mcreator_omegapickaxe.block, (int) 1);
+			return new ItemStack(mcreator_omegapickaxe.block, 1);
 		}
 	};
 }

@@ -27,43 +27,43 @@ public class mcreator_nullinjectorOnBlockRightclicked extends omegacraft.ModElem
 		{
 			if (entity instanceof EntityLivingBase) {
 				if (((EntityPlayer) entity).field_71071_by
-						.func_70431_c(new ItemStack(mcreator_nullstone.block, (int) (1)))) {
+						.func_70431_c(new ItemStack(mcreator_nullstone.block, 1))) {
 					if (entity instanceof EntityLivingBase) {
 						if (((EntityPlayer) entity).field_71071_by
-								.func_70431_c(new ItemStack(mcreator_voidblock.block, (int) (1)))) {
+								.func_70431_c(new ItemStack(mcreator_voidblock.block, 1))) {
 							if (entity instanceof EntityPlayer) {
 								((EntityPlayer) entity).field_71071_by.func_174925_a(
-										new ItemStack(mcreator_voidblock.block, (int) (1)).func_77973_b(), -1, 1, null);
+										new ItemStack(mcreator_voidblock.block, 1).func_77973_b(), -1, 1, null);
 							}
 							if (entity instanceof EntityPlayer) {
 								ItemHandlerHelper.giveItemToPlayer((EntityPlayer) entity,
-										new ItemStack(mcreator_nullessence.block, (int) (1)));
+										new ItemStack(mcreator_nullessence.block, 1));
 							}
 						}
 					}
 					if (entity instanceof EntityLivingBase) {
 						if (((EntityPlayer) entity).field_71071_by
-								.func_70431_c(new ItemStack(Items.field_151156_bN, (int) (1)))) {
+								.func_70431_c(new ItemStack(Items.field_151156_bN, 1))) {
 							if (entity instanceof EntityPlayer) {
 								((EntityPlayer) entity).field_71071_by.func_174925_a(
-										new ItemStack(Items.field_151156_bN, (int) (1)).func_77973_b(), -1, 1, null);
+										new ItemStack(Items.field_151156_bN, 1).func_77973_b(), -1, 1, null);
 							}
 							if (entity instanceof EntityPlayer) {
 								ItemHandlerHelper.giveItemToPlayer((EntityPlayer) entity,
-										new ItemStack(mcreator_nullstar.block, (int) (1)));
+										new ItemStack(mcreator_nullstar.block, 1));
 							}
 						}
 					}
 					if (entity instanceof EntityLivingBase) {
 						if (((EntityPlayer) entity).field_71071_by
-								.func_70431_c(new ItemStack(mcreator_omegablock.block, (int) (1)))) {
+								.func_70431_c(new ItemStack(mcreator_omegablock.block, 1))) {
 							if (entity instanceof EntityPlayer) {
 								((EntityPlayer) entity).field_71071_by.func_174925_a(
-										new ItemStack(mcreator_omegablock.block, (int) (1)).func_77973_b(), -1, 1, null);
+										new ItemStack(mcreator_omegablock.block, 1).func_77973_b(), -1, 1, null);
 							}
 							if (entity instanceof EntityPlayer) {
 								ItemHandlerHelper.giveItemToPlayer((EntityPlayer) entity,
-										new ItemStack(mcreator_blockofnothing.block, (int) (1)));
+										new ItemStack(mcreator_blockofnothing.block, 1));
 							}
 						}
 					}
@@ -71,15 +71,15 @@ public class mcreator_nullinjectorOnBlockRightclicked extends omegacraft.ModElem
 					// matching output from one click.
 					if (entity instanceof EntityLivingBase) {
 						if (((EntityPlayer) entity).field_71071_by
-								.func_70431_c(new ItemStack(mcreator_pileofpower.block, (int) (1)))) {
+								.func_70431_c(new ItemStack(mcreator_pileofpower.block, 1))) {
 							if (entity instanceof EntityPlayer) {
 								((EntityPlayer) entity).field_71071_by.func_174925_a(
-										new ItemStack(mcreator_pileofpower.block, (int) (1)).func_77973_b(), -1, 1,
+										new ItemStack(mcreator_pileofpower.block, 1).func_77973_b(), -1, 1,
 										null);
 							}
 							if (entity instanceof EntityPlayer) {
 								ItemHandlerHelper.giveItemToPlayer((EntityPlayer) entity,
-										new ItemStack(mcreator_nullpowder.block, (int) (1)));
+										new ItemStack(mcreator_nullpowder.block, 1));
 							}
 						}
 					}
@@ -88,15 +88,15 @@ public class mcreator_nullinjectorOnBlockRightclicked extends omegacraft.ModElem
 					// hyper null essence.
 					if (entity instanceof EntityLivingBase) {
 						if (((EntityPlayer) entity).field_71071_by
-								.func_70431_c(new ItemStack(mcreator_nullessence.block, (int) (1)))) {
+								.func_70431_c(new ItemStack(mcreator_nullessence.block, 1))) {
 							if (entity instanceof EntityPlayer) {
 								((EntityPlayer) entity).field_71071_by.func_174925_a(
-										new ItemStack(mcreator_nullessence.block, (int) (1)).func_77973_b(), -1, 1,
+										new ItemStack(mcreator_nullessence.block, 1).func_77973_b(), -1, 1,
 										null);
 							}
 							if (entity instanceof EntityPlayer) {
 								ItemHandlerHelper.giveItemToPlayer((EntityPlayer) entity,
-										new ItemStack(mcreator_hypernullessence.block, (int) (1)));
+										new ItemStack(mcreator_hypernullessence.block, 1));
 							}
 						}
 					}

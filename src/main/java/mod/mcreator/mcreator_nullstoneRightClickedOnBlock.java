@@ -21,12 +21,12 @@ public class mcreator_nullstoneRightClickedOnBlock extends omegacraft.ModElement
 		{
 			// Only players get the pile of power. Any other living entity gets just the effect.
 			if (entity instanceof EntityPlayer) {
-				ItemHandlerHelper.giveItemToPlayer((EntityPlayer) entity, new ItemStack(mcreator_pileofpower.block, (int) (1)));
+				ItemHandlerHelper.giveItemToPlayer((EntityPlayer) entity, new ItemStack(mcreator_pileofpower.block, 1));
 			}
 			// A duration of 60 ticks is three seconds at 20 ticks per second. Amplifier 3 is level
 			// IV.
 			if (entity instanceof EntityLivingBase)
-				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76432_h, (int) 60, (int) 3));
+				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76432_h, 60, 3));
 		}
 	}
 }
